@@ -1,0 +1,4 @@
+package org.bukkit.event;
+// A stand-in for the Bukkit server.
+public interface Listener {
+}
